@@ -1,0 +1,6 @@
+package com.lormetro.cn;
+
+import android.app.Activity;
+
+public class MainActivity2 extends Activity {
+}
