@@ -14,8 +14,8 @@ public class MainActivity1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main1);
-		this.mTextView = ((TextView)findViewById(R.id.mText));
-		this.mText3 = ((TextView)findViewById(R.id.mText3));
+		this.mTextView = findViewById(R.id.mText);
+		this.mText3 = findViewById(R.id.mText3);
 		this.mTextView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// This activity is not finished, so pressing back from MainActivity2 returns here.

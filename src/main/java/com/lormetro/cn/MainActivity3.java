@@ -14,8 +14,8 @@ public class MainActivity3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main4);
-		this.tv_shouye = ((TextView)findViewById(R.id.tv_shouye));
-		this.mText2 = ((TextView)findViewById(R.id.mText2));
+		this.tv_shouye = findViewById(R.id.tv_shouye);
+		this.mText2 = findViewById(R.id.mText2);
 		this.tv_shouye.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Closes only this screen and returns to whichever activity started it.
